@@ -1,0 +1,7 @@
+package com.smaato.sdk.core.resourceloader;
+
+public class ResourceLoaderException extends Exception {
+    ResourceLoaderException(Throwable cause) {
+        super(cause);
+    }
+}
