@@ -12,10 +12,10 @@ class ResourceLoader$1 implements Task.Listener {
     private ResourceLoader.Listener listener;
     private String url;
 
-    ResourceLoader$1(ResourceLoader resourceLoader, ResourceLoader.Listener listener, String str) {
+    ResourceLoader$1(ResourceLoader resourceLoader, ResourceLoader.Listener listener, String url) {
         this.loader = resourceLoader;
         this.listener = listener;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
